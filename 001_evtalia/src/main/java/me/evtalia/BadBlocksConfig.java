@@ -48,7 +48,7 @@ public class BadBlocksConfig {
 	configDefaults.put("AllowIronBlock", true);
 	configDefaults.put("AllowBrick", true);
 	configDefaults.put("AllowTNTBlock", false);
-	configDefaults.put("AllowBookCase", true);
+	configDefaults.put("AllowBookShelf", true);
 	configDefaults.put("AllowMossyCobblestone", true);
 	configDefaults.put("AllowObisidian", false);
 	configDefaults.put("AllowTorch", true);
