@@ -15,6 +15,8 @@ public class BadBlocks extends JavaPlugin {
      */
     private BadBlocksBlockListener BlockListener = new BadBlocksBlockListener(
 	    this);
+    private BadBlocksPlayerListener PlayerListener = new BadBlocksPlayerListener(
+	    this);
     public String pluginDirPath;
     public File configFile;
     public BadBlocksConfig config;
@@ -36,6 +38,8 @@ public class BadBlocks extends JavaPlugin {
 	pm.registerEvent(Event.Type.BLOCK_PLACE, BlockListener,
 		Event.Priority.Highest, this);
 	pm.registerEvent(Event.Type.BLOCK_BREAK, BlockListener,
+		Event.Priority.Highest, this);
+	pm.registerEvent(Event.Type.PLAYER_BUCKET_EMPTY, PlayerListener,
 		Event.Priority.Highest, this);
 	logMessage("|=============== [ BadBlocks V0.9 ] ===============|");
 	logMessage("Plugin is created by: Jorvan aka Kelto, Last edit: 24.10.2011");
