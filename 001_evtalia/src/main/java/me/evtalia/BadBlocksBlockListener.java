@@ -29,8 +29,8 @@ public class BadBlocksBlockListener extends BlockListener
     /**
      * Runs once per block placement. Every material has its own independent check and none returns
      * early, so all checks run for each placement. The materials compared are all different, so at
-     * most one branch matches a given block. The placer therefore gets at most one denial, and at
-     * most one log line is written per placement.
+     * most one branch matches a given block, or two for BED_BLOCK, which AllowBedBlock and AllowBed
+     * both check. The placer gets one denial, and one log line is written, per branch that matches.
      */
     public void onBlockPlace(BlockPlaceEvent event)
     {
@@ -617,8 +617,7 @@ public class BadBlocksBlockListener extends BlockListener
                 }
             }
         }
-        // AllowBedBlock governs BED_BLOCK only. Material.BED is checked under its own key,
-        // AllowBed.
+        // AllowBedBlock governs BED_BLOCK. AllowBed, checked last, governs it too.
         if (plugin.config.getBoolean("AllowBedBlock") == false)
         {
             if (!player.hasPermission("badblocks.allowall"))
@@ -1643,7 +1642,7 @@ public class BadBlocksBlockListener extends BlockListener
         {
             if (!player.hasPermission("badblocks.allowall"))
             {
-                if (block.getType() == Material.CAKE)
+                if (block.getType() == Material.CAKE_BLOCK)
                 {
                     event.setCancelled(true);
                     player.sendMessage(ChatColor.RED + "You are not allowed to use Cake on this server !");
@@ -1660,12 +1659,13 @@ public class BadBlocksBlockListener extends BlockListener
                 }
             }
         }
-        // This key governs Material.DIODE, and its messages call it "RedStone Repeater".
+        // This key governs a placed repeater, Material.DIODE_BLOCK_OFF, and its messages call it
+        // "RedStone Repeater".
         if (plugin.config.getBoolean("AllowRedStoneRepeater") == false)
         {
             if (!player.hasPermission("badblocks.allowall"))
             {
-                if (block.getType() == Material.DIODE)
+                if (block.getType() == Material.DIODE_BLOCK_OFF)
                 {
                     event.setCancelled(true);
                     player.sendMessage(ChatColor.RED + "You are not allowed to use RedStone Repeater on this server !");
@@ -1858,7 +1858,7 @@ public class BadBlocksBlockListener extends BlockListener
         {
             if (!player.hasPermission("badblocks.allowall"))
             {
-                if (block.getType() == Material.IRON_DOOR)
+                if (block.getType() == Material.IRON_DOOR_BLOCK)
                 {
                     event.setCancelled(true);
                     player.sendMessage(ChatColor.RED + "You are not allowed to use IronDoors on this server !");
@@ -1875,12 +1875,12 @@ public class BadBlocksBlockListener extends BlockListener
                 }
             }
         }
-        // AllowBed governs Material.BED only, separately from AllowBedBlock and BED_BLOCK.
+        // AllowBed governs BED_BLOCK, the block a placed bed is, as AllowBedBlock does.
         if (plugin.config.getBoolean("AllowBed") == false)
         {
             if (!player.hasPermission("badblocks.allowall"))
             {
-                if (block.getType() == Material.BED)
+                if (block.getType() == Material.BED_BLOCK)
                 {
                     event.setCancelled(true);
                     player.sendMessage(ChatColor.RED + "You are not allowed to use Bed on this server !");
@@ -1901,8 +1901,9 @@ public class BadBlocksBlockListener extends BlockListener
 
     /**
      * Runs once per block-break event. Every type check below stands on its own, and a block has
-     * exactly one type, so at most one check matches. A denied player therefore gets one message
-     * and one alert goes out per event. To add a type, add another block with its own config key,
+     * exactly one type, so at most one check matches, or two for a BED_BLOCK, which AllowBedBlock
+     * and AllowBed both check. A denied player therefore gets one message and one alert per check
+     * that matches. To add a type, add another block with its own config key,
      * the bypass test and the matching Material.
      */
     public void onBlockBreak(BlockBreakEvent event) {
@@ -1912,8 +1913,8 @@ public class BadBlocksBlockListener extends BlockListener
             return;
 
         // Read once. Each check below calls getType on it again rather than caching the result,
-        // and no two checks test the same Material, so the order of the checks does not change
-        // which one matches.
+        // and no two checks but the bed ones test the same Material, so the order of the checks
+        // does not change which one matches.
         Block block = event.getBlock();
         // The breaking player. They are tested for the bypass permission, told of the denial, and
         // named in the log and alert text.
@@ -2337,8 +2338,8 @@ public class BadBlocksBlockListener extends BlockListener
             }
         }
         
-        // Matches Material.BED_BLOCK under "AllowBedBlock". Material.BED is checked near the end
-        // under the separate key "AllowBed".
+        // Matches Material.BED_BLOCK under "AllowBedBlock". The "AllowBed" check near the end
+        // matches it too.
         if(!this.plugin.config.getBoolean("AllowBedBlock"))
         {
             if (!id.hasPermission("badblocks.allowall") && block.getType() == Material.BED_BLOCK) {
@@ -3082,7 +3083,7 @@ public class BadBlocksBlockListener extends BlockListener
         
         if(!this.plugin.config.getBoolean("AllowCake"))
         {
-            if (!id.hasPermission("badblocks.allowall") && block.getType() == Material.CAKE) {
+            if (!id.hasPermission("badblocks.allowall") && block.getType() == Material.CAKE_BLOCK) {
                 event.setCancelled(true);
                 id.sendMessage(ChatColor.RED + "You are not allowed to use Cake on this server !");
                 String msg = id.getName() + " tryed to break" + " Cake" + " at " + block.getX() + "," + block.getY() + "," + block.getZ() + ".";
@@ -3095,11 +3096,11 @@ public class BadBlocksBlockListener extends BlockListener
             }
         }
         
-        // Material.DIODE is matched under the key "AllowRedStoneRepeater" and labelled "RedStone
-        // Repeater".
+        // A repeater, off or on, is matched under the key "AllowRedStoneRepeater" and labelled
+        // "RedStone Repeater".
         if(!this.plugin.config.getBoolean("AllowRedStoneRepeater"))
         {
-            if (!id.hasPermission("badblocks.allowall") && block.getType() == Material.DIODE) {
+            if (!id.hasPermission("badblocks.allowall") && (block.getType() == Material.DIODE_BLOCK_OFF || block.getType() == Material.DIODE_BLOCK_ON)) {
                 event.setCancelled(true);
                 id.sendMessage(ChatColor.RED + "You are not allowed to use RedStone Repeater on this server !");
                 String msg = id.getName() + " tryed to break" + " RedStone Repeater" + " at " + block.getX() + "," + block.getY() + "," + block.getZ() + ".";
@@ -3239,7 +3240,7 @@ public class BadBlocksBlockListener extends BlockListener
         // Iron doors only. Wooden doors are governed by "AllowWoodenDoors".
         if(!this.plugin.config.getBoolean("AllowIronDoors"))
         {
-            if (!id.hasPermission("badblocks.allowall") && block.getType() == Material.IRON_DOOR) {
+            if (!id.hasPermission("badblocks.allowall") && block.getType() == Material.IRON_DOOR_BLOCK) {
                 event.setCancelled(true);
                 id.sendMessage(ChatColor.RED + "You are not allowed to use IronDoors on this server !");
                 String msg = id.getName() + " tryed to break" + " IronDoors" + " at " + block.getX() + "," + block.getY() + "," + block.getZ() + ".";
@@ -3252,11 +3253,10 @@ public class BadBlocksBlockListener extends BlockListener
             }
         }
         
-        // Material.BED under "AllowBed". This is separate from the "AllowBedBlock" check for
-        // BED_BLOCK earlier.
+        // Material.BED_BLOCK under "AllowBed", as under the "AllowBedBlock" check earlier.
         if(!this.plugin.config.getBoolean("AllowBed"))
         {
-            if (!id.hasPermission("badblocks.allowall") && block.getType() == Material.BED) {
+            if (!id.hasPermission("badblocks.allowall") && block.getType() == Material.BED_BLOCK) {
                 event.setCancelled(true);
                 id.sendMessage(ChatColor.RED + "You are not allowed to use Bed on this server !");
                 String msg = id.getName() + " tryed to break" + " Bed" + " at " + block.getX() + "," + block.getY() + "," + block.getZ() + ".";

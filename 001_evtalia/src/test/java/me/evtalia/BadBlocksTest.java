@@ -106,6 +106,23 @@ class BadBlocksTest {
     }
 
     @Test
+    void itemKeysGovernTheBlocksTheirItemsPlace() throws Exception {
+        Files.createDirectories(config().getParentFile().toPath());
+        Files.writeString(config().toPath(),
+                "AllowCake: false\nAllowRedStoneRepeater: false\nAllowIronDoors: false\nAllowBed: false\n");
+        enable();
+        for (Material type : List.of(Material.CAKE_BLOCK, Material.DIODE_BLOCK_OFF, Material.IRON_DOOR_BLOCK,
+                Material.BED_BLOCK)) {
+            assertFalse(placed(steve, type), type.name());
+        }
+        for (Material type : List.of(Material.CAKE_BLOCK, Material.DIODE_BLOCK_ON, Material.DIODE_BLOCK_OFF,
+                Material.IRON_DOOR_BLOCK, Material.BED_BLOCK)) {
+            assertTrue(cancelled(new BlockBreakEvent(new Block(type, 1, 64, 2), steve)), type.name());
+        }
+        assertEquals(ChatColor.RED + "Steve tryed to break Bed at 1,64,2.", mod.getMessages().get(8));
+    }
+
+    @Test
     void everyBucketEmptyIsRefused() throws Exception {
         enable();
         assertTrue(cancelled(new PlayerBucketEmptyEvent(admin)));
