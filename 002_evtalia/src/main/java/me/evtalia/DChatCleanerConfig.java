@@ -60,10 +60,10 @@ public class DChatCleanerConfig {
 		return this.config.getBoolean(key, (Boolean) this.configDefaults.get(key));
 	}
 
-	public String getString(String string) {
+	public String getString(String key) {
 		// An unknown key is returned as the text itself, so a mistyped key shows up in chat rather
 		// than as null.
-		if (!this.configDefaults.containsKey(string)) return string;
-		return this.config.getString(string, (String) this.configDefaults.get(string));
+		if (!this.configDefaults.containsKey(key)) return key;
+		return this.config.getString(key, (String) this.configDefaults.get(key));
 	}
 }
